@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Kawa's gnu.lists.Pair: a small working replacement written from the calls in
+ * settings.java, since no registry serves a Kawa that fits them.
+ */
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.CallContext: a small working replacement written from the calls
+ * in settings.java, since no registry serves a Kawa that fits them.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** The per-thread state of a call: where its results are written. */
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
