@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,8 +646,8 @@ public class settings extends Form implements Runnable {
         // The environment names come from the form symbol. For example, "settings" gives the form
         // environment "settings" and "settings-global-vars" for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         settings = null;
         form$Mnname$Mnsymbol = Lit0;
         // The add* helpers only prepend, so these lists must start empty for $define to see
@@ -1476,8 +1475,7 @@ public class settings extends Form implements Runnable {
      * It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1695,7 +1693,6 @@ public class settings extends Form implements Runnable {
                     // addToComponents. car is the container, cadr the class name, caddr the field
                     // and symbol name, and cadddr the property thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1732,7 +1729,6 @@ public class settings extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // TinyDB1 and ActivityStarter1 were declared with Boolean.FALSE instead of a
                     // thunk, so this pass skips them.
@@ -1752,7 +1748,6 @@ public class settings extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back through its field. This pass therefore depends on
                     // the first pass having set every field, and it runs only after every
                     // component has its properties.
@@ -1773,11 +1768,8 @@ public class settings extends Form implements Runnable {
      * Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1797,7 +1789,7 @@ public class settings extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1834,11 +1826,10 @@ public class settings extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit175, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit176, 8194);
-        // This thunk becomes thunk1, the value thunk that $define binds under *the-null-value*. It
-        // also carries a runtime source location as a property.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8189271220261907800.scm:553");
-        thunk1 = nullValueThunk;
+        // thunk1 is the value thunk that $define binds under *the-null-value*. It also carries a
+        // runtime source location as a property.
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8189271220261907800.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         settings$Initialize = new ModuleMethod(frame, 18, Lit28, 0);
