@@ -1557,14 +1557,14 @@ public class settings extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound gets its delegation removed, so later events for that
         // name stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the handler runs only when the environment still holds this exact
             // component object. If a different object is now bound under the same name, events
             // from the old object are ignored and still reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Yields Boolean.FALSE when no handler is bound under the full event name.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
