@@ -12,8 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: the host's part. It launches the settings screen as Android does and prints its title,
- * then each view in screen order with its text and, for a check box, whether it is checked.
+ * Launches the settings screen as Android does and prints its title, then each view in screen
+ * order with its text and, for a check box, whether it is checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
